@@ -173,7 +173,7 @@ public final class R {
 	};
 
 	/** IDs container class */
-	public static final class id_2 {
+	public static final class id {
 		public static final int iv;
 		public static final int message;
 		public static final int progress;
