@@ -5,11 +5,7 @@ public final class R {
 
 	/** Styles container class */
 	public static final class style {
-		public static final int DialogThemeNoTitle;
-
-		static {
-			DialogThemeNoTitle = 2131427537;
-		}
+		public static final int DialogThemeNoTitle = 2131427537;
 	};
 
 	/** Strings container class */
@@ -165,18 +161,14 @@ public final class R {
 
 	/** Layout containter class */
 	public static final class layout {
-		public static final int dialog_loading;
-
-		static {
-			dialog_loading = 2130968605;
-		}
+		public static final int dialog_loading = 2130968605;
 	};
 
 	/** IDs container class */
 	public static final class id {
-		public static final int iv;
-		public static final int message;
-		public static final int progress;
+		public static final int iv = 2131624115;
+		public static final int message = 2131624106;
+		public static final int progress = 2131624114;
 		public static final int ssdk_sina_web_title_id = 2131623966;
 		public static final int ssdk_sms_id_clCountry = 2131623967;
 		public static final int ssdk_sms_id_et_put_identify = 2131623968;
@@ -186,12 +178,6 @@ public final class R {
 		public static final int ssdk_sms_id_llTitle = 2131623972;
 		public static final int ssdk_sms_id_ll_back = 2131623973;
 		public static final int ssdk_sms_id_tv_title = 2131623974;
-
-		static {
-			iv = 2131624115;
-			message = 2131624106;
-			progress = 2131624114;
-		}
 	};
 
 	/** Drawables container class */
